@@ -1,6 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-public class ForgeRegistries {
-    public static final String ITEMS = "item";
+public interface ForgeRegistries {
+    String ITEMS = "item";
 }

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-public class CreativeModeTabs {
-    public static final String f_256731_ = "spawn_eggs";
+public interface CreativeModeTabs {
+    String f_256731_ = "spawn_eggs";
 }
