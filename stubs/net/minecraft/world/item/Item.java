@@ -22,6 +22,6 @@ public class Item {
 
         public Properties setNoRepair() { return this; }
 
-        public Properties m_41487_(int stackSize) { return this; }
+        public Properties m_41487_(int stackSize) { if (durability > 0) throw new RuntimeException(); return this; }
     }
 }

@@ -8,9 +8,7 @@ public class ItemStack {
     public int count = 1;
     int damage;
 
-    public ItemStack(Item item) {
-        this.item = item;
-    }
+    public ItemStack(Item item) { this.item = item; }
 
     public <T> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
         damage += amount;

@@ -20,9 +20,9 @@ public class ModItems {
 
     public static final RegistryObject<Item> TELEPORT_ITEM = ITEMS.register("teleport_item",
             () -> new TeleportItem(new Item.Properties()
-                    .m_41503_(64)             // 最大耐久64
                     .setNoRepair()            // 禁止修复
                     .m_41487_(1)              // 不可堆叠
+                    .m_41503_(64)             // 最大耐久64
             ));
 
     public static final DeferredRegister<CreativeModeTab> TABS =
