@@ -47,7 +47,7 @@ public class ModItems {
      * This must run during mod construction, before registration events fire, or no entries are
      * added.
      */
-    public static void register(net.minecraftforge.eventbus.api.IEventBus eventBus) {
+    public static void register(IEventBus eventBus) {
         ITEMS.register(eventBus);
         TABS.register(eventBus);
     }
